@@ -35,11 +35,19 @@ public class ModItems {
     /*
     Item Tool Materials
      */
+    /**
+     * MATERIAL_PC gives harvest level 6, 3000 uses, efficiency 16, damage bonus 6 and
+     * enchantability 20.
+     */
     public static final Item.ToolMaterial MATERIAL_PC = EnumHelper.addToolMaterial("material_pc", 6, 3000, 16.0F, 6.0F, 20);
     /*
 
     Item Armor Materials
 
+     */
+    /**
+     * Protection array runs feet, legs, chest, head: boots 6, leggings 12, chestplate 16, helmet
+     * 6.
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_PC = EnumHelper.addArmorMaterial("armor_material_pc", "gm:pc", 30, new int[] {6, 12, 16, 6}, 10, SoundEvents.field_187725_r, 0.0F);
 
@@ -54,10 +62,6 @@ public class ModItems {
     Tools
      */
     public static final ItemSword CORRUPTED_SWORD = new ToolSword("corrupted_sword", MATERIAL_PC);
-    /**
-     * MATERIAL_PC gives harvest level 6, 3000 uses, efficiency 16, damage bonus 6 and
-     * enchantability 20.
-     */
     public static final ItemSpade CORRUPTED_SHOVEL = new ToolSpade("corrupted_shovel", MATERIAL_PC);
     /**
      * Level 6 exceeds CORRUPTED_BLOCK's required level 5, so this pickaxe can mine it.
@@ -69,10 +73,6 @@ public class ModItems {
     Armor
      */
     public static final Item CORRUPTED_HELMET = new ArmorBase("corrupted_helmet", ARMOR_MATERIAL_PC, 1, EntityEquipmentSlot.HEAD);
-    /**
-     * Protection array runs feet, legs, chest, head: boots 6, leggings 12, chestplate 16, helmet
-     * 6.
-     */
     public static final Item CORRUPTED_CHESTPLATE = new ArmorBase("corrupted_chestplate", ARMOR_MATERIAL_PC, 1, EntityEquipmentSlot.CHEST);
     /**
      * Leggings alone pass 2; every other piece passes 1.
